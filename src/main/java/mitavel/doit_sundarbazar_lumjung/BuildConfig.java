@@ -10,7 +10,7 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0";
   public static final String BASEURL = "http://municipality.example/";
   public static final String WEBURL = "http://municipality.example/poll-web-view";
-  public static final Boolean DEBUG_MODE = Boolean.valueOf(false);
+  public static final Boolean DEBUG_MODE = false;
   public static final String PROBLEM_TYPE = "11";
   public static final String IMPORTANT_PLACES = "11";
   public static final String SUGGESTION_TYPE = "13";
