@@ -4,6 +4,8 @@ import com.facebook.stetho.okhttp3.StethoInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
+import mitavel.doit_sundarbazar_lumjung.BuildConfig;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -12,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class WebClient {
     public static WebInterface webInterface;
-    public static String baseURL = "http://municipality.example/";
+    public static String baseURL = BuildConfig.BASEURL;
 
     public static WebInterface getWebClient(){
         if(webInterface == null){
